@@ -15,7 +15,7 @@ import com.dralatra.emploi.models.HomeMenu;
 
 import java.util.ArrayList;
 
-import se.akwal.stickylistheaders.StickyListHeadersAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * Adapter for the home menu list with sticky headers. Rows are grouped four at a time, and each

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: it fetches and shows no ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
