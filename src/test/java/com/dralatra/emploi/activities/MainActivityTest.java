@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
 
     /** Taps a row as a finger does: MaterialRippleLayout hands its click listener to its child. */
-    static void tap(View row) {
+    public static void tap(View row) {
         ((MaterialRippleLayout) row.findViewById(R.id.layout_parent)).getChildView().performClick();
     }
 
