@@ -52,12 +52,12 @@ public class ListViewDetailsFirstDesignActivityTest {
         return activity;
     }
 
-    private static String text(Activity root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static int createdFrom(Activity view, int id) {
-        return shadowOf(((TextView) view.findViewById(id)).getBackground()).getCreatedFromResId();
+    private static int createdFrom(Activity activity, int id) {
+        return shadowOf(((TextView) activity.findViewById(id)).getBackground()).getCreatedFromResId();
     }
 
     @Test
