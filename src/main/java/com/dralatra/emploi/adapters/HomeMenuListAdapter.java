@@ -99,13 +99,11 @@ public class HomeMenuListAdapter extends BaseAdapter implements StickyListHeader
             holder = (HeaderViewHolder) convertView.getTag();
         }
 
-        // Only header id 1, which covers positions 0 to 3, gets a color, image and title set here.
-        long headerId = getHeaderId(position);
-        if (headerId == 1) {
-            holder.foregroundColor.setBackgroundColor(ContextCompat.getColor(mContext, R.color.foregroundColorForHeaderD));
-            holder.backgroundImage.setImageResource(R.drawable.header_background2);
-            holder.title.setText("ListViews");
-        } 
+        // Every header id gets the menu's one color, image and title, so a recycled header view
+        // keeps no stale values and a new one is not left blank.
+        holder.foregroundColor.setBackgroundColor(ContextCompat.getColor(mContext, R.color.foregroundColorForHeaderD));
+        holder.backgroundImage.setImageResource(R.drawable.header_background2);
+        holder.title.setText("ListViews");
 
         return convertView;
     }

@@ -3,19 +3,27 @@ package com.dralatra.emploi.activities;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.dralatra.emploi.R;
+import com.dralatra.emploi.adapters.HomeMenuListAdapter;
+import com.dralatra.emploi.models.HomeMenu;
 import com.dralatra.emploi.models.News;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +54,17 @@ public class MainActivityTest {
         Intent detail = shadowOf(letters).getNextStartedActivity();
         assertEquals(ListViewDetailsFirstDesignActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Demande d'emploi simple 2", ((News) detail.getParcelableExtra("news")).getTitle());
+    }
+
+    @Test
+    public void theHeaderOfASecondGroupOfFourRowsIsSetToo() {
+        ArrayList<HomeMenu> menuList = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            menuList.add(new HomeMenu("Menu " + i, "✉", ""));
+        }
+        HomeMenuListAdapter adapter = new HomeMenuListAdapter(RuntimeEnvironment.getApplication(), menuList);
+        View header = adapter.getHeaderView(4, null, new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertEquals("ListViews", ((TextView) header.findViewById(R.id.header_title)).getText().toString());
+        assertNotNull(((ImageView) header.findViewById(R.id.background_image)).getDrawable());
     }
 }
