@@ -41,8 +41,8 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
     RecyclerView recyclerView;
     LinearLayoutManager layoutManager;
     /**
-     * Holds only the most recently requested ad. It stays null until the first click at an even
-     * position.
+     * Holds the ad that was last requested or last loaded. It stays null until the first click at
+     * an even position.
      */
     InterstitialAd mInterstitialAd;
     private ListViewFirstDesignAdapter listViewFirstDesignAdapter;
@@ -217,10 +217,10 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
     }
 
     void loadInterAdd() {
-        // A new InterstitialAd replaces the field on every call. The listener below reads the
-        // field, not the instance it was attached to, so when it fires it checks whichever ad was
-        // created last.
-        mInterstitialAd = new InterstitialAd(getActivity());
+        // A new InterstitialAd replaces the field on every call. The listener below puts the
+        // instance it was attached to back in the field, so each loaded ad is the one shown.
+        final InterstitialAd interstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd = interstitialAd;
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
@@ -230,6 +230,7 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                mInterstitialAd = interstitialAd;
                 showInterstitial();
             }
         });

@@ -155,5 +155,11 @@ public class ListViewFirstDesignFragmentTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
         assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.startsWith("interstitial shown"));
+
+        // Two even taps before either ad has loaded: each loaded ad is shown.
+        tap(row(0));
+        tap(row(2));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(3, ShadowLog.getLogsForTag("Ads").size());
     }
 }
