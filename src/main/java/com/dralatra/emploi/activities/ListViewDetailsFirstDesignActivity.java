@@ -75,7 +75,7 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
         setContentView(R.layout.activity_listview_details_first_design);
         // Initialization runs before the banner request below is built and loaded.
         MobileAds.initialize(this, getString(R.string.mobileads));
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         AdView ab= new AdView(this);
@@ -88,7 +88,7 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
         // class; otherwise it throws ClassCastException.
         appController = (AppController) getApplication();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar, which returns null until a toolbar or action bar
         // is set.
         setSupportActionBar(toolbar);
@@ -101,11 +101,11 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
         // Same name as the one passed to makeSceneTransitionAnimation in navigate.
         ViewCompat.setTransitionName(findViewById(R.id.image), "news");
         news = getIntent().getParcelableExtra("news");
-        image = (ImageView) findViewById(R.id.image);
-        category = (TextView) findViewById(R.id.category);
-        title = (TextView) findViewById(R.id.title);
-        description = (TextView) findViewById(R.id.description);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        image = findViewById(R.id.image);
+        category = findViewById(R.id.category);
+        title = findViewById(R.id.title);
+        description = findViewById(R.id.description);
+        fab = findViewById(R.id.fab);
         // Fills the views first; fabToggle then picks the icon for the current favorite state.
         setAllData();
         fabToggle();
@@ -124,7 +124,7 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
                 fabToggle();
             }
         });
-        nestedScrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        nestedScrollView = findViewById(R.id.nested_scroll_view);
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -59,10 +59,10 @@ public class HomeMenuListAdapter extends BaseAdapter implements StickyListHeader
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.row_home_menu_list, viewGroup, false);
 
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.icon = (TextView) convertView.findViewById(R.id.icon);
-            holder.shortDescription = (TextView) convertView.findViewById(R.id.short_decription);
-            holder.layoutParent = (MaterialRippleLayout) convertView.findViewById(R.id.layout_parent);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.icon = convertView.findViewById(R.id.icon);
+            holder.shortDescription = convertView.findViewById(R.id.short_decription);
+            holder.layoutParent = convertView.findViewById(R.id.layout_parent);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -91,9 +91,9 @@ public class HomeMenuListAdapter extends BaseAdapter implements StickyListHeader
             holder = new HeaderViewHolder();
             convertView = mInflater.inflate(R.layout.row_header_home_menu_list, parent, false);
 
-            holder.title = (TextView) convertView.findViewById(R.id.header_title);
+            holder.title = convertView.findViewById(R.id.header_title);
             holder.foregroundColor = convertView.findViewById(R.id.foreground_color);
-            holder.backgroundImage = (ImageView) convertView.findViewById(R.id.background_image);
+            holder.backgroundImage = convertView.findViewById(R.id.background_image);
             convertView.setTag(holder);
         } else {
             holder = (HeaderViewHolder) convertView.getTag();

@@ -230,11 +230,11 @@ public class ListViewFirstDesignAdapter extends RecyclerView.Adapter<ListViewFir
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.image);
-            title = (TextView) itemView.findViewById(R.id.title);
-            description = (TextView) itemView.findViewById(R.id.description);
-            category = (TextView) itemView.findViewById(R.id.category);
-            layout_parent = (MaterialRippleLayout) itemView.findViewById(R.id.layout_parent);
+            image = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
+            description = itemView.findViewById(R.id.description);
+            category = itemView.findViewById(R.id.category);
+            layout_parent = itemView.findViewById(R.id.layout_parent);
         }
     }
 

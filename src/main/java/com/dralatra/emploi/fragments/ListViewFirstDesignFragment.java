@@ -79,7 +79,7 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         // container itself.
         View view = inflater.inflate(R.layout.fragment_listview_first_design, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list is vertical and not reversed, so item 0 is at the top.
         layoutManager = new LinearLayoutManager(ListViewFirstDesignFragment.this.getActivity(), LinearLayoutManager.VERTICAL, false);
 
@@ -102,7 +102,7 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         listViewFirstDesignAdapter.setOnItemClickListener(ListViewFirstDesignFragment.this);
 
         //Refresh Layout
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
         // The refresh gesture only shows and hides the indicator. newsList and the adapter are not
         // touched.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
