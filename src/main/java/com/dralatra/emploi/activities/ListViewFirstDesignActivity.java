@@ -25,7 +25,7 @@ public class ListViewFirstDesignActivity extends AppCompatActivity implements Li
     }
 
     @Override
-    public void onItemSelected(News news, View articles) {
-        ListViewDetailsFirstDesignActivity.navigate(this, articles.findViewById(R.id.image), news);
+    public void onItemSelected(News news, View view) {
+        ListViewDetailsFirstDesignActivity.navigate(this, view.findViewById(R.id.image), news);
     }
 }

@@ -203,16 +203,16 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         listener.onItemSelected(news, view);
         // Positions 0, 2, 4 and so on start an ad load, and odd positions never do. The position
         // used is the one the adapter reports for the clicked row.
-        if (checkCondition(pos)) {
-            showInterstital();
+        if (isEvenPosition(pos)) {
+            requestInterstitial();
         }
     }
 
     /**
-     * Despite its name, this only starts a load. The ad is shown later by showInterstitial, once
-     * onAdLoaded fires, so every even-position click issues a fresh ad request.
+     * Only starts a load. The ad is shown later by showInterstitial, once onAdLoaded fires, so
+     * every even-position click issues a fresh ad request.
      */
-    private void showInterstital() {
+    private void requestInterstitial() {
         loadInterAdd();
     }
 
@@ -222,8 +222,8 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         final InterstitialAd interstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd = interstitialAd;
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
         // onAdLoaded is what triggers display, so the ad appears as soon as loading finishes
         // rather than at a later user action. Load failures have no override here, so a failed
         // load shows nothing and is not retried.
@@ -244,8 +244,8 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         }
     }
 
-    //Check condition for interstial counter: true for even, non-negative positions
-    private boolean checkCondition(int position) {
+    //True for even, non-negative positions, the ones that load an interstitial
+    private boolean isEvenPosition(int position) {
         // Counts down by two so the value ends at 0 for even inputs and at -1 for odd ones. For
         // example, 4 goes to 2 and then 0, so the method returns true. 5 goes to 3, 1 and then -1,
         // so it returns false. A negative input skips the loop and returns false, and 0 returns
@@ -254,7 +254,7 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         while (position > 0) {
             position = position - 2;
         }
-        return position == 0 ? true : false;
+        return position == 0;
     }
 
     //This interface must be implemented by activities that contain this
@@ -266,7 +266,7 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
          * Receives the clicked item and the view the adapter passed to onItemClick. It is called
          * before any ad loading for that click.
          */
-        void onItemSelected(News news, View articles);
+        void onItemSelected(News news, View view);
     }
 
     //Get List of news
