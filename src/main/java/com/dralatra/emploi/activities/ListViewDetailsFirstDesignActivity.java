@@ -78,9 +78,9 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
         this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
-        AdView ab= new AdView(this);
-        ab.setAdSize(AdSize.SMART_BANNER);
-        ab.setAdUnitId(getString(R.string.Banner));
+        AdView bannerAdView = new AdView(this);
+        bannerAdView.setAdSize(AdSize.SMART_BANNER);
+        bannerAdView.setAdUnitId(getString(R.string.Banner));
 
 
         parentView = findViewById(android.R.id.content);
