@@ -67,7 +67,7 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
     /**
      * Tracks the last requested FAB state, not whether the animation has finished.
      */
-    boolean isFABHided = false;
+    boolean isFABHidden = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -362,10 +362,10 @@ public class ListViewDetailsFirstDesignActivity extends AppCompatActivity {
     private void animateFAB(boolean hide) {
         // Returns early when the FAB is already in the requested state, so a stream of scroll
         // events starts at most one animation per direction change.
-        if (isFABHided && hide || !isFABHided && !hide) {
+        if (isFABHidden && hide || !isFABHidden && !hide) {
             return;
         }
-        isFABHided = hide;
+        isFABHidden = hide;
         // Two heights below its resting offset, so a 56 px button moves 112 px down. An offset of
         // 0 brings it back.
         int moveY = hide ? (2 * fab.getHeight()) : 0;

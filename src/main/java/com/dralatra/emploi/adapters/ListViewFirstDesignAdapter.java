@@ -175,7 +175,7 @@ public class ListViewFirstDesignAdapter extends RecyclerView.Adapter<ListViewFir
 
         // A new listener is set on every bind. It does nothing until setOnItemClickListener has
         // supplied one, so rows can be bound before a listener exists.
-        holder.layout_parent.setOnClickListener(new View.OnClickListener() {
+        holder.layoutParent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
@@ -221,7 +221,7 @@ public class ListViewFirstDesignAdapter extends RecyclerView.Adapter<ListViewFir
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        private MaterialRippleLayout layout_parent;
+        private MaterialRippleLayout layoutParent;
         private ImageView image;
         private TextView title;
         private TextView category;
@@ -234,7 +234,7 @@ public class ListViewFirstDesignAdapter extends RecyclerView.Adapter<ListViewFir
             title = itemView.findViewById(R.id.title);
             description = itemView.findViewById(R.id.description);
             category = itemView.findViewById(R.id.category);
-            layout_parent = itemView.findViewById(R.id.layout_parent);
+            layoutParent = itemView.findViewById(R.id.layout_parent);
         }
     }
 

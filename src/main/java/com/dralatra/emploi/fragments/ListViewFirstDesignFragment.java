@@ -170,8 +170,8 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
     public boolean onQueryTextChange(String newText) {
         // Filtering always starts from the full newsList, never from the previous result, so
         // deleting characters brings items back. Search never changes newsList itself.
-        ArrayList<News> filterednewsList = filter(newsList, newText);
-        listViewFirstDesignAdapter.setNewsFilter(filterednewsList);
+        ArrayList<News> filteredNewsList = filter(newsList, newText);
+        listViewFirstDesignAdapter.setNewsFilter(filteredNewsList);
         // Returning true marks the text change as handled by this fragment.
         return true;
     }
@@ -182,17 +182,17 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
         // but not accents. "modèle" matches "Modèle", but "modele" does not.
         query = query.toLowerCase();
         // A new list is built on each call, and models is only read.
-        final ArrayList<News> filteredModeList = new ArrayList<>();
+        final ArrayList<News> filteredModelList = new ArrayList<>();
         // models and every title in it must be non-null, or this throws NullPointerException. An
         // empty query is contained in every string, so it keeps every item, and matches keep their
         // original order.
         for (News model : models) {
             final String text = model.getTitle().toLowerCase();
             if (text.contains(query)) {
-                filteredModeList.add(model);
+                filteredModelList.add(model);
             }
         }
-        return filteredModeList;
+        return filteredModelList;
     }
 
     @Override
@@ -213,10 +213,10 @@ public class ListViewFirstDesignFragment extends Fragment implements ListViewFir
      * every even-position click issues a fresh ad request.
      */
     private void requestInterstitial() {
-        loadInterAdd();
+        loadInterstitialAd();
     }
 
-    void loadInterAdd() {
+    void loadInterstitialAd() {
         // A new InterstitialAd replaces the field on every call. The listener below puts the
         // instance it was attached to back in the field, so each loaded ad is the one shown.
         final InterstitialAd interstitialAd = new InterstitialAd(getActivity());
